@@ -1,0 +1,6 @@
+package app.types
+
+/**
+ * Generic marker interface; it declares no members.
+ */
+interface TypedMarker<T>

@@ -1,0 +1,26 @@
+package com.solbeno.newreading27.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.solbeno.newreading27.entitys.data.ChuZhongBean;
+
+import java.util.List;
+
+@Dao
+public interface ChuZhongDao {
+
+    /**
+     * REPLACE deletes any row with a clashing key and inserts the new one.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(List<ChuZhongBean> txlOneBeans);
+
+    /**
+     * Returns null when no title matches exactly; with several matches only one row is returned.
+     */
+    @Query("select * from ChuZhongBean where title ==:name ")
+    ChuZhongBean findByTitle(String name);
+}

@@ -1,0 +1,26 @@
+package com.solbeno.newreading27.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.solbeno.newreading27.entitys.data.DuHouGanBean;
+
+import java.util.List;
+
+@Dao
+public interface DuHouGanDao {
+
+    /**
+     * REPLACE deletes any row with a clashing key and inserts the new one.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(List<DuHouGanBean> txlOneBeans);
+
+    /**
+     * Returns null when no title matches exactly; with several matches only one row is returned.
+     */
+    @Query("select * from DuHouGanBean where title ==:name ")
+    DuHouGanBean findByTitle(String name);
+}
