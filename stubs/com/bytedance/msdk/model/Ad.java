@@ -1,0 +1,5 @@
+// Empty stand-in for an ad-SDK type (not served) that the unused com.bytedance interfaces import.
+package com.bytedance.msdk.model;
+
+public class Ad {
+}
