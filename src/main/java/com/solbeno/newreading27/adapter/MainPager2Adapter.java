@@ -26,7 +26,12 @@ public class MainPager2Adapter extends FragmentStateAdapter {
     public boolean containsItem(long itemId) {
         // Ids come from hashCode in getItemId, but this check treats ids as 0 to count-1, so a
         // fragment whose hash falls outside that range is reported as not contained.
-        return itemId >= 0 && itemId < getItemCount();
+        for (Fragment fragment : list) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.p.f.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.huantansheng.easyphotos.d.a_2;
 
 /**
@@ -19,13 +19,13 @@ public class GlideEngine  implements a_2 {
 
     @Override
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
-        return b_2.s(context).c().z0(uri).E0(width, height).get();
+        return Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView
     ){
-        b_2.s(context).l().z0(uri).F0(c_2.h()).w0(imageView);
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
@@ -33,12 +33,12 @@ public class GlideEngine  implements a_2 {
                                 @NonNull ImageView imageView) {
         // Loads the source through the same call chain as getCacheBitmap, so a GIF is shown as a
         // still bitmap, not animated.
-        b_2.s(context).c().z0(uri).w0(imageView);
+        Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 
     @Override
     public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView
     ){
-        b_2.s(context).r(uri).F0(c_2.h()).w0(imageView);
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.gyjc.xxdsydq.R;
 import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.solbeno.newreading27.dao.DataBaseManager;
 import com.solbeno.newreading27.databinding.ActivityAddEbookBinding;
@@ -78,20 +78,20 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
                             EasyPhotos.createAlbum(mContext, false, true, new GlideEngine())
-                                    .e(1)
-                                    .f("com.gyjc.xxdsydq.fileProvider")
-                                    .j(new b_2() {
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.gyjc.xxdsydq.fileProvider")
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first photo is read, which matches the
                                             // selection limit of one; the list is assumed to hold
                                             // at least one item.
-                                            url = resultPhotos.get(0).c;
+                                            url = resultPhotos.get(0).path;
                                             // A null path shows the add icon again, so the user
                                             // can pick once more.
                                             if (url != null) {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.gyjc.xxdsydq.R;
 import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.solbeno.newreading27.dao.DataBaseManager;
 import com.solbeno.newreading27.databinding.ActivityNewFenLeiBinding;
@@ -100,19 +100,19 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, Ba
                     public void requestResult(boolean isGranted) {
                         if (isGranted){
                             EasyPhotos.createAlbum(mContext,false,true,new GlideEngine())
-                                    .e(1)
-                                    .f("com.gyjc.xxdsydq.fileProvider")
-                                    .j(new b_2() {
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.gyjc.xxdsydq.fileProvider")
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first photo is read, matching the selection
                                             // limit of one.
-                                            url=resultPhotos.get(0).c;
+                                            url=resultPhotos.get(0).path;
                                             if (url != null) {
                                                 binding.userPic.setVisibility(View.VISIBLE);
                                                 binding.jia.setVisibility(View.GONE);

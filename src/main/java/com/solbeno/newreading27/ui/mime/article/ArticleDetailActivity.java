@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.gyjc.xxdsydq.R;
 import com.solbeno.newreading27.databinding.ActivityArticleDetailBinding;
 import com.solbeno.newreading27.entitys.Article;
@@ -35,7 +35,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         initData();
         // The article is read here, before any field is used; launching without EXTRA_ARTICLE
         // leaves it null and every line below throws.
-        b_2.u(mContext).s(article.imageUrl).w0(binding.banner);
+        Glide.with(mContext).load(article.imageUrl).into(binding.banner);
         binding.tvDate.setText(DateFormat.format("yyyy-MM-dd", article.publishDate));
         binding.tvTitle.setText(article.title);
         binding.tvContent.setText(article.content.replace("\n", ""));
@@ -69,7 +69,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         super.onPause();
         // The star state is written back on every pause, so a like toggled on this screen persists
         // once the user leaves it.
-        boolean liked = binding.starButton.g();
+        boolean liked = binding.starButton.isLiked();
         if (liked){
             PreferenceUtil.prepend(mContext, PREFERENCE_LIKE_LIST, String.class, article.title);
         } else {

@@ -66,9 +66,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
     @Override
     public void bindEvent() {
-        binding.labels.setOnLabelClickListener(new LabelsView.c_2() {
+        binding.labels.setOnLabelClickListener(new LabelsView.OnLabelClickListener() {
             @Override
-            public void a(TextView label, Object data, int position) {
+            public void onLabelClick(TextView label, Object data, int position) {
                 binding.editText.setText(label.getText());
                 binding.editText.setSelection(label.getText().length());
                 executeSearch();

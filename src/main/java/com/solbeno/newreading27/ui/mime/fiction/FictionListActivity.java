@@ -87,7 +87,7 @@ public class FictionListActivity extends BaseActivity<ActivityFictionListBinding
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<FictionEntity>> emitter) throws Throwable {
                 DataBaseManager dataBaseManager = DataBaseManager.getInstance(mContext.getApplicationContext());
-                List<FictionEntity> articles = dataBaseManager.getFictionEntityDao().queryByKind(kind);
+                List<FictionEntity> articles = dataBaseManager.getFictionEntityDao().findByType(kind);
                 // Only onNext is sent, never onComplete, so the observer's onComplete does not
                 // run.
                 emitter.onNext(articles);

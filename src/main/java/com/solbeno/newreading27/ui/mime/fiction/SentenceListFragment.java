@@ -70,7 +70,7 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
                 // Runs on the io thread; requireContext throws there if the fragment is detached
                 // by then.
                 DataBaseManager dataBaseManager = DataBaseManager.getInstance(requireContext());
-                List<SentenceEntity> articles = dataBaseManager.getSentenceEntityDao().queryCollected();
+                List<SentenceEntity> articles = dataBaseManager.getSentenceEntityDao().getCollected();
                 emitter.onNext(articles);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -108,7 +108,7 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
                 // The application context is handed over rather than the fragment's own.
                 DataBaseManager dataBaseManager = DataBaseManager.getInstance(requireContext().getApplicationContext());
-                List<SentenceEntity> sentenceEntities = dataBaseManager.getSentenceEntityDao().queryByClasses(classes);
+                List<SentenceEntity> sentenceEntities = dataBaseManager.getSentenceEntityDao().findByKind(classes);
                 emitter.onNext(sentenceEntities);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -99,7 +99,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // Titles and fragments are filled in the same loop, so titles.get(position) always matches
         // the page at that position. With no categories, both lists are empty and no tabs are
         // made.
-        for (String category : SentenceLoader.getCategoryNames()) {
+        for (String category : SentenceLoader.getSentenceCategories()) {
             titles.add(category);
             mFragmentList.add(SentenceListFragment.newInstance(category));
         }

@@ -1,0 +1,62 @@
+package com.solbeno.newreading27.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyjc.xxdsydq.R;
+
+public abstract class ActivityGuShiBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivTitleBack;
+
+    @NonNull
+    public final android.widget.TextView shigeCon;
+
+    @NonNull
+    public final android.widget.ImageView shigePic;
+
+    @NonNull
+    public final android.widget.TextView shigeTime;
+
+    @NonNull
+    public final android.widget.TextView shigeTit;
+
+    @NonNull
+    public final android.widget.TextView shigeYuedu;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityGuShiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivTitleBack, android.widget.TextView shigeCon, android.widget.ImageView shigePic, android.widget.TextView shigeTime, android.widget.TextView shigeTit, android.widget.TextView shigeYuedu) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivTitleBack = ivTitleBack;
+        this.shigeCon = shigeCon;
+        this.shigePic = shigePic;
+        this.shigeTime = shigeTime;
+        this.shigeTit = shigeTit;
+        this.shigeYuedu = shigeYuedu;
+    }
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @NonNull
+    public static ActivityGuShiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityGuShiBinding>inflateInternal(inflater, R.layout.activity_gu_shi, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityGuShiBinding bind(@NonNull View view) {
+        return (ActivityGuShiBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gu_shi);
+    }
+}

@@ -1,0 +1,54 @@
+package com.solbeno.newreading27.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyjc.xxdsydq.R;
+
+public abstract class ActivityGuanHouGanBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivTitleBack;
+
+    @NonNull
+    public final android.widget.TextView shigeCon;
+
+    @NonNull
+    public final android.widget.TextView shigeTime;
+
+    @NonNull
+    public final android.widget.TextView shigeTit;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityGuanHouGanBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivTitleBack, android.widget.TextView shigeCon, android.widget.TextView shigeTime, android.widget.TextView shigeTit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivTitleBack = ivTitleBack;
+        this.shigeCon = shigeCon;
+        this.shigeTime = shigeTime;
+        this.shigeTit = shigeTit;
+    }
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @NonNull
+    public static ActivityGuanHouGanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityGuanHouGanBinding>inflateInternal(inflater, R.layout.activity_guan_hou_gan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityGuanHouGanBinding bind(@NonNull View view) {
+        return (ActivityGuanHouGanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_guan_hou_gan);
+    }
+}

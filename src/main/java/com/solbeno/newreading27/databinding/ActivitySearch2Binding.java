@@ -1,0 +1,11 @@
+package com.solbeno.newreading27.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySearch2Binding extends ViewDataBinding {
+    protected ActivitySearch2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
