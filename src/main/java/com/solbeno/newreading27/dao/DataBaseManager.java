@@ -22,6 +22,8 @@ import com.solbeno.newreading27.entitys.data.ShiGeBean;
 import com.solbeno.newreading27.entitys.data.WenAnBean;
 import com.solbeno.newreading27.entitys.data.XinQingBean;
 import com.solbeno.newreading27.entitys.data.YingJuBean;
+import com.solbeno.newreading27.sentence.SentenceLoader;
+import com.solbeno.newreading27.utils.JSONUtil;
 
 /**
  * The app's database. Callers query on the main thread, so it allows that.
@@ -42,10 +44,29 @@ public abstract class DataBaseManager extends RoomDatabase {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), DataBaseManager.class,
                             "newreading27.db").allowMainThreadQueries().build();
+                    instance.fillIfEmpty(context.getApplicationContext());
                 }
             }
         }
         return instance;
+    }
+
+    /**
+     * Fills the tables the app ships data for (sentences, fiction, dictionary) from its assets the
+     * first time they are found empty.
+     */
+    private void fillIfEmpty(Context context) {
+        if (getSentenceEntityDao().count() == 0) {
+            for (String category : SentenceLoader.getSentenceCategories()) {
+                getSentenceEntityDao().insert(SentenceLoader.loadSentences(context, category));
+            }
+        }
+        if (getFictionEntityDao().getRandom(1).isEmpty()) {
+            getFictionEntityDao().insert(JSONUtil.loadList(context, "fiction.json", FictionEntity.class));
+        }
+        if (getWordDao().query("").isEmpty()) {
+            getWordDao().insert(JSONUtil.loadList(context, "word.json", WordEntity.class));
+        }
     }
 
     public abstract EbooksDao getEbookDao();

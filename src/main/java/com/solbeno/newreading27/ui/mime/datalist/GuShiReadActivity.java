@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the gushi.json asset, stores every entry in the database, but lists only the entries that
+ * Reads the other/gushi.json asset, stores every entry in the database, but lists only the entries that
  * pass the filter below; tapping a row opens GuShiActivity.
  */
 public class GuShiReadActivity extends BaseActivity<ActivityGuShiReadBinding, BasePresenter> {
@@ -44,7 +44,7 @@ public class GuShiReadActivity extends BaseActivity<ActivityGuShiReadBinding, Ba
     public void initView() {
         Gson gson=new Gson();
         Type type = new TypeToken<List<GuShiBean>>() {}.getType();
-        List<GuShiBean> guShiBeans=gson.fromJson(getJSONFile(mContext,"gushi.json"),type);
+        List<GuShiBean> guShiBeans=gson.fromJson(getJSONFile(mContext,"other/gushi.json"),type);
         // Every parsed entry is stored, including the ones the filter drops from the list.
         DataBaseManager.getInstance(mContext).getGuShiDao().insert(guShiBeans);
         for (GuShiBean bean: guShiBeans) {

@@ -214,6 +214,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.tv02.setTypeface(typeface);
 
         initAdapter();
+        getData();
 
         AdHelper.getInstance().showNativeAd(getActivity(), binding.container5);
     }
