@@ -24,8 +24,7 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        // Ids come from hashCode in getItemId, but this check treats ids as 0 to count-1, so a
-        // fragment whose hash falls outside that range is reported as not contained.
+        // Ids come from hashCode in getItemId, so an id is contained when a fragment has that hash.
         for (Fragment fragment : list) {
             if (fragment.hashCode() == itemId) {
                 return true;

@@ -165,6 +165,7 @@ public class AddEbookActivity extends BaseActivity<ActivityAddEbookBinding, Base
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_title_back:
+            case R.id.tv_cancel:
                 finish();
                 break;
             case R.id.go_Save:

@@ -48,8 +48,6 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
                 .load(pic)
                 .into(binding.shigePic);
 
-        // This aliases the field list, which is still empty at this point, so the count always
-        // shows "0篇" and is not updated when onResume fills the list.
         List<EbooksBean> bookAll = list;
         binding.ivNum.setText(bookAll.size() + "篇");
 
@@ -120,5 +118,6 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         }
         albumPanoramaAdapter.setAlbumPanoramaPhotoData(list);
         albumPanoramaAdapter.notifyDataSetChanged();
+        binding.ivNum.setText(list.size() + "篇");
     }
 }

@@ -69,8 +69,6 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
                 .load(pic)
                 .into(binding.shigePic);
 
-        // At this point bookAll is the empty field list, so the count label shows "0篇" and is
-        // never refreshed.
         List<EbooksBean> bookAll = list;
         binding.ivNum.setText(bookAll.size() + "篇");
 
@@ -133,5 +131,6 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
         }
         albumPanoramaAdapter.setAlbumPanoramaPhotoData(list);
         albumPanoramaAdapter.notifyDataSetChanged();
+        binding.ivNum.setText(list.size() + "篇");
     }
 }

@@ -34,8 +34,8 @@ import java.util.concurrent.ExecutionException;
 public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding, BasePresenter> {
     private CameraControl mCameraControl;
     /**
-     * Zoom step value from 10 to 100, divided by 100 for setLinearZoom; 50 gives 0.5f, the same
-     * zoom bindPreview sets.
+     * Zoom step value, divided by 100 for setLinearZoom; follows the seek bar, and the plus and
+     * minus buttons step it within 10 to 100. 50 gives 0.5f, the same zoom bindPreview sets.
      */
     private int zoom = 50;
     private int lockId = R.mipmap.ic_fdj_06;
@@ -46,6 +46,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                zoom = progress;
                 // cameraControl is null until the camera is bound after the permission is granted,
                 // so changes before then are ignored.
                 if (cameraControl != null) {
@@ -162,7 +163,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         cameraControl = camera.getCameraControl();
         cameraControl.setLinearZoom(0.5f);
         // Moves the seek bar to match the 0.5f zoom set just above. This also triggers
-        // onProgressChanged, which applies 0.5f again. The zoom field is not reset here.
+        // onProgressChanged, which applies 0.5f again and sets the zoom field to 50.
         binding.seekBar.setProgress(50);
 
     }
