@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solbeno.newreading27.dao.DataBaseManager;
 
@@ -51,8 +52,15 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The latest toast's text, also for toasts that show their text in a view of their own. */
     static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        idle();
+        String text = ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null) {
+            text = texts(toast.getView()).replaceAll("\\|$", "");
+        }
+        return text;
     }
 
     /** All non-empty texts shown under the view, in layout order. */

@@ -116,7 +116,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     private void executeSearch(){
         String keyword = binding.editText.getText().toString();
         if (StringUtils.isEmpty(keyword)){
-            ToastUtils.showShort("请收入搜索关键词");
+            ToastUtils.showShort("请输入搜索关键词");
             return;
         }
         //保存搜索记录
