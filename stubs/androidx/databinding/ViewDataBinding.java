@@ -54,10 +54,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     public void notifyPropertyChanged(int fieldId) {
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
     }

@@ -10,10 +10,6 @@ public class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
-    public int getLensFacing() {
-        return lensFacing;
-    }
-
     public static class Builder {
         private int lensFacing = LENS_FACING_BACK;
 

@@ -12,10 +12,6 @@ public class Preview extends UseCase {
         this.surfaceProvider = surfaceProvider;
     }
 
-    public SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     public static class Builder {
         public Preview build() {
             return new Preview();
