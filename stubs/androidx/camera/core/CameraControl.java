@@ -1,12 +1,14 @@
-// Stand-in for CameraX (not served; the camera is a device): keeps the zoom it is given, clamped
-// to 0..1 as CameraX does.
+// Stand-in for CameraX (not served; the camera is a device): keeps the zoom it is given; like
+// CameraX, it refuses a linear zoom outside 0..1 and keeps the previous one.
 package androidx.camera.core;
 
 public class CameraControl {
     private float linearZoom;
 
     public void setLinearZoom(float linearZoom) {
-        this.linearZoom = Math.max(0f, Math.min(1f, linearZoom));
+        if (linearZoom >= 0f && linearZoom <= 1f) {
+            this.linearZoom = linearZoom;
+        }
     }
 
     public float getLinearZoom() {

@@ -117,6 +117,7 @@ public class ArticlesAndReadingListsTest {
         RecyclerView results = search.findViewById(R.id.recycler);
         TestSupport.waitUntil(() -> results.getAdapter().getItemCount() == 1);
         assertEquals("小狐狸的礼物", TestSupport.texts(results).split("\\|")[0]);
+        assertFalse("the history hides with results", search.findViewById(R.id.labels).isShown());
         box.setText("书单");
         search.findViewById(R.id.tv_search).performClick();
         TestSupport.idle();
@@ -129,6 +130,7 @@ public class ArticlesAndReadingListsTest {
         box.setText("");
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_history).getVisibility());
         ViewGroup labels = search.findViewById(R.id.labels);
+        assertTrue(labels.isShown());
         assertEquals("不存在的标题|书单|礼物|", TestSupport.texts(labels));
         labels.getChildAt(2).performClick();
         TestSupport.idle();
@@ -186,18 +188,11 @@ public class ArticlesAndReadingListsTest {
 
     @Test
     public void jinJuDetailShowsTheStoredRow() {
-        JinJuBean bean = new JinJuBean();
-        bean.setTitle("金句一则");
-        bean.setPicture("");
-        bean.setTime("2024-01-01");
-        bean.setReading("12");
-        bean.setContent("书山有路勤为径。");
-        DataBaseManager.getInstance(RuntimeEnvironment.getApplication()).getJinJuDao().insert(Collections.singletonList(bean));
         JinJuBean key = new JinJuBean();
-        key.setTitle("金句一则");
+        key.setTitle("书犹药也");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JinJuActivity.class).putExtra("data", key);
         JinJuActivity activity = Robolectric.buildActivity(JinJuActivity.class, intent).setup().get();
-        assertEquals("金句一则|2024-01-01|12|书山有路勤为径。|", TestSupport.texts(activity.getWindow().getDecorView()));
+        assertEquals("书犹药也|2024-04-03|188|书犹药也，善读之可以医愚。|", TestSupport.texts(activity.getWindow().getDecorView()));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.jinju_pic).getVisibility());
     }
 }

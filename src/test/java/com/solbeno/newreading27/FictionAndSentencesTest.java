@@ -1,6 +1,7 @@
 package com.solbeno.newreading27;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -131,6 +133,9 @@ public class FictionAndSentencesTest {
         FictionDetailActivity activity = Robolectric.buildActivity(FictionDetailActivity.class, intent).setup().get();
         assertEquals("书籍详情|雨夜来客|林青|" + book.getContent() + "|",
                 TestSupport.texts(activity.getWindow().getDecorView()));
+        ImageView cover = activity.findViewById(R.id.iv_cover);
+        TestSupport.waitUntil(() -> cover.getDrawable() != null);
+        assertNotNull("the cover picture loads", cover.getDrawable());
         activity.findViewById(R.id.iv_title_back).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -1,6 +1,7 @@
 package com.solbeno.newreading27;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,8 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,7 +62,9 @@ public class LibraryTest {
         File storage = Environment.getExternalStorageDirectory();
         picture = new File(storage, "DCIM/cover.png");
         picture.getParentFile().mkdirs();
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        try (InputStream png = RuntimeEnvironment.getApplication().getAssets().open("pic/p1.png")) {
+            Files.copy(png, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
         book = new File(storage, "books/故事集.txt");
         book.getParentFile().mkdirs();
         Files.write(book.toPath(), "从前有一座山，山里有一座庙。".getBytes(StandardCharsets.UTF_8));
@@ -108,6 +114,9 @@ public class LibraryTest {
         activity.findViewById(R.id.jia).performClick();
         pickFirstPicture(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_pic).getVisibility());
+        ImageView preview = activity.findViewById(R.id.user_pic);
+        TestSupport.waitUntil(() -> preview.getDrawable() != null);
+        assertNotNull("the picked photo shows", preview.getDrawable());
         ((EditText) activity.findViewById(R.id.leibie)).setText("小说");
         activity.findViewById(R.id.go_Save).performClick();
         assertTrue(activity.isFinishing());

@@ -95,14 +95,15 @@ public class ToolsAndSettingsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
         assertEquals(0.5f, camera().getLinearZoom(), 0.001f);
-        ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(90);
-        assertEquals(0.9f, camera().getLinearZoom(), 0.001f);
+        ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(95);
+        assertEquals(0.95f, camera().getLinearZoom(), 0.001f);
         activity.findViewById(R.id.iv_add).performClick();
         assertEquals(1.0f, camera().getLinearZoom(), 0.001f);
         activity.findViewById(R.id.iv_add).performClick();
         assertEquals(1.0f, camera().getLinearZoom(), 0.001f);
-        ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(20);
+        ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(15);
         activity.findViewById(R.id.iv_reduce).performClick();
+        assertEquals(0.1f, camera().getLinearZoom(), 0.001f);
         activity.findViewById(R.id.iv_reduce).performClick();
         assertEquals(0.1f, camera().getLinearZoom(), 0.001f);
 

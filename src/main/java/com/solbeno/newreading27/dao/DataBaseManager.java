@@ -25,6 +25,8 @@ import com.solbeno.newreading27.entitys.data.YingJuBean;
 import com.solbeno.newreading27.sentence.SentenceLoader;
 import com.solbeno.newreading27.utils.JSONUtil;
 
+import java.util.List;
+
 /**
  * The app's database. Callers query on the main thread, so it allows that.
  */
@@ -52,7 +54,7 @@ public abstract class DataBaseManager extends RoomDatabase {
     }
 
     /**
-     * Fills the tables the app ships data for (sentences, fiction, dictionary) from its assets the
+     * Fills the tables the app ships data for (sentences, fiction, dictionary, 金句) from its assets the
      * first time they are found empty.
      */
     private void fillIfEmpty(Context context) {
@@ -66,6 +68,10 @@ public abstract class DataBaseManager extends RoomDatabase {
         }
         if (getWordDao().query("").isEmpty()) {
             getWordDao().insert(JSONUtil.loadList(context, "word.json", WordEntity.class));
+        }
+        List<JinJuBean> jinJu = JSONUtil.loadList(context, "jinju.json", JinJuBean.class);
+        if (getJinJuDao().findByTitle(jinJu.get(0).getTitle()) == null) {
+            getJinJuDao().insert(jinJu);
         }
     }
 

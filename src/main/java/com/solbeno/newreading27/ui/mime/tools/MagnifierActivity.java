@@ -86,7 +86,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         } else if (view.getId() == R.id.iv_add) {
             // Each tap moves the zoom by 10 and stops at 100, so the highest linear zoom is 1.0f.
             if (zoom < 100) {
-                zoom += 10;
+                zoom = Math.min(zoom + 10, 100);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }
@@ -95,7 +95,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             // The lower limit is 10, so these buttons never go below a linear zoom of 0.1f, while
             // the seek bar can reach 0.
             if (zoom > 10) {
-                zoom -= 10;
+                zoom = Math.max(zoom - 10, 10);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }
