@@ -21,9 +21,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyjc.xxdsydq.R;
 import com.solbeno.newreading27.dao.DataBaseManager;
 import com.solbeno.newreading27.entitys.FictionEntity;
+import com.solbeno.newreading27.entitys.SentenceEntity;
 import com.solbeno.newreading27.ui.mime.fiction.FictionDetailActivity;
 import com.solbeno.newreading27.ui.mime.fiction.FictionListActivity;
 import com.solbeno.newreading27.ui.mime.fiction.FictionSearchActivity;
+import com.solbeno.newreading27.ui.mime.fiction.SentenceListFragment;
 import com.solbeno.newreading27.ui.mime.main.MainActivity;
 import com.solbeno.newreading27.ui.mime.main.fra.OneMainFragment;
 import com.solbeno.newreading27.ui.mime.main.fra.TwoMainFragment;
@@ -162,5 +164,21 @@ public class FictionAndSentencesTest {
         TestSupport.waitUntil(() -> TestSupport.texts(sentences).contains("我的钱包瘦得比我快"));
         assertTrue(TestSupport.texts(sentences).contains("我的钱包瘦得比我快"));
         assertEquals("幽默", ((TextView) tabs.getTabAt(9).getCustomView().findViewById(R.id.tv_title)).getText());
+    }
+
+    @Test
+    public void typeFactoryListsTheCollectedSentences() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DataBaseManager db = DataBaseManager.getInstance(main);
+        SentenceEntity kept = db.getSentenceEntityDao().findByKind("经典").get(2);
+        kept.setCollect(true);
+        db.getSentenceEntityDao().update(kept);
+
+        SentenceListFragment collected = SentenceListFragment.newInstance(1);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, collected).commitNow();
+        TestSupport.waitUntil(() -> count(collected.getView(), R.id.rv_sentence) == 1);
+        assertEquals(1, count(collected.getView(), R.id.rv_sentence));
+        assertTrue(TestSupport.texts(collected.getView()).contains("心中有光便不惧黑暗。"));
+        assertEquals(View.INVISIBLE, collected.getView().findViewById(R.id.tv_empty).getVisibility());
     }
 }

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -93,7 +94,12 @@ public class ToolsAndSettingsTest {
         denied.finish();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        ActivityController<MagnifierActivity> controller = Robolectric.buildActivity(MagnifierActivity.class).setup();
+        for (int i = 0; i < 3; i++) {
+            controller.pause().resume();
+            TestSupport.idle();
+        }
+        MagnifierActivity activity = controller.get();
         assertEquals(0.5f, camera().getLinearZoom(), 0.001f);
         ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(95);
         assertEquals(0.95f, camera().getLinearZoom(), 0.001f);

@@ -34,9 +34,8 @@ public class CaiNiAdapter extends BaseRecylerAdapter<ShiGeBean> {
 
     @Override
     public int getItemCount() {
-        // Always 6, so a list shorter than six throws IndexOutOfBoundsException on bind, and items
-        // past six never show.
-        return 6;
+        // At most 6: a shorter list shows all its items, and items past six never show.
+        return Math.min(6, mDatas.size());
     }
 
     /**

@@ -12,7 +12,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Fixed at ten rows from the front of the list.
+ * At most ten rows from the front of the list.
  */
 public class GengXinAdapter extends BaseRecylerAdapter<ChuZhongBean> {
 
@@ -35,7 +35,7 @@ public class GengXinAdapter extends BaseRecylerAdapter<ChuZhongBean> {
 
     @Override
     public int getItemCount() {
-        // Always 10: a list with fewer than ten items throws when the missing positions are bound.
-        return 10;
+        // At most 10: a shorter list shows all its items.
+        return Math.min(10, mDatas.size());
     }
 }

@@ -42,8 +42,9 @@ public class TxtAdapter extends BaseRecylerAdapter<File> {
             tvSize.setText(parseFileSize(item.length()));
         } else {
             // Directories show their child count instead; listFiles() returns null when the
-            // directory can't be read, which would throw here.
-            tvSize.setText(String.format("%d项", item.listFiles().length));
+            // directory can't be read, which counts as no items.
+            File[] children = item.listFiles();
+            tvSize.setText(String.format("%d项", children == null ? 0 : children.length));
         }
 
     }

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     private List<Article> articleList = new ArrayList<>();
     private List<Article> filterList = new ArrayList<>();
     private LinearArticleAdapter linearArticleAdapter;
+    private Disposable loadDisposable;
 
 
     @Override
@@ -144,7 +146,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
     private void getAllArticleData() {
         // Parsing eleven JSON files runs on an io thread, and the loading dialog covers the wait.
-        Single.create(new SingleOnSubscribe<List<Article>>() {
+        loadDisposable = Single.create(new SingleOnSubscribe<List<Article>>() {
                     @Override
                     public void subscribe(@NonNull SingleEmitter<List<Article>> emitter) throws Throwable {
                         List<Article> list = new ArrayList<>();
@@ -173,8 +175,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                         hideLoadingDialog();
                         SearchActivity.this.articleList = articleList;
                         // Calls back into executeSearch, which saves the keyword to history a
-                        // second time for this one search.
-                        executeSearch();
+                        // second time for this one search; with nothing loaded it shows the empty
+                        // view instead of loading again.
+                        if (articleList != null && articleList.size() > 0) {
+                            executeSearch();
+                        } else {
+                            handleEmpty();
+                        }
                     }
                 });
     }
@@ -214,6 +221,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_search);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
     }
 
     @Override

@@ -35,17 +35,15 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
     /**
      * Reads a whole asset file as text, joining its lines with no separator, so line breaks are
      * dropped; JSON parses the same either way. On an IOException the trace is printed and
-     * whatever was read so far is returned, possibly an empty string. The reader is never closed
-     * here.
+     * whatever was read so far is returned, possibly an empty string. The reader is closed
+     * either way.
      */
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf = null;
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
+        try (InputStreamReader inputReader = new InputStreamReader(
                     assetManager.open(fileName),"utf-8");
-            bf = new BufferedReader(inputReader);
+             BufferedReader bf = new BufferedReader(inputReader)) {
             // 按行读取字符串
             String str;
             while ((str = bf.readLine()) != null) {

@@ -37,11 +37,9 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, Ba
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf = null;
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
+        try (InputStreamReader inputReader = new InputStreamReader(
                     assetManager.open(fileName),"utf-8");
-            bf = new BufferedReader(inputReader);
+             BufferedReader bf = new BufferedReader(inputReader)) {
             // 按行读取字符串
             String str;
             while ((str = bf.readLine()) != null) {

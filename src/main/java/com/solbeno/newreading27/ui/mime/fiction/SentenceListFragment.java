@@ -61,7 +61,8 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
     }
 
     /**
-     * Loads collected sentences and toggles the empty label; no shown method calls it.
+     * Loads collected sentences and toggles the empty label; initView calls it when the fragment
+     * was made through the type overload.
      */
     private void getCollectData() {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
@@ -212,7 +213,12 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
         binding.rvSentence.setAdapter(sentenceAdapter);
         // Assigned before getData and before any click can reach copy.
         clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        getData();
+        // Without a class, as from the type overload, the collected sentences are listed.
+        if (classes == null) {
+            getCollectData();
+        } else {
+            getData();
+        }
 
     }
 

@@ -87,6 +87,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             // Each tap moves the zoom by 10 and stops at 100, so the highest linear zoom is 1.0f.
             if (zoom < 100) {
                 zoom = Math.min(zoom + 10, 100);
+                binding.seekBar.setProgress(zoom);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }
@@ -96,6 +97,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             // the seek bar can reach 0.
             if (zoom > 10) {
                 zoom = Math.max(zoom - 10, 10);
+                binding.seekBar.setProgress(zoom);
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(zoom * 1.0f / 100);
                 }
@@ -158,7 +160,8 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
                 .build();
         preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
         // Binding to this activity's lifecycle lets CameraX open and close the camera with the
-        // activity.
+        // activity. The preview of an earlier resume is unbound first, so only one stays bound.
+        cameraProvider.unbindAll();
         Camera camera = cameraProvider.bindToLifecycle((LifecycleOwner) this, cameraSelector, preview);
         cameraControl = camera.getCameraControl();
         cameraControl.setLinearZoom(0.5f);
