@@ -1,6 +1,6 @@
 // Stand-in for CameraX (not served; the camera is a device): a provider that is ready at once and
 // binds use cases to a stand-in camera. Like CameraX on a camera that streams at most three
-// surfaces at once, it refuses to bind more use cases to one lifecycle with IllegalArgumentException.
+// surfaces at once, it refuses to keep more use cases bound with IllegalArgumentException.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -14,9 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +22,7 @@ public class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
     private static final int MAX_STREAMS = 3;
     private final Camera camera = new Camera();
-    private final Map<LifecycleOwner, List<UseCase>> bound = new HashMap<>();
+    private final List<UseCase> bound = new ArrayList<>();
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return new ListenableFuture<ProcessCameraProvider>() {
@@ -61,11 +59,10 @@ public class ProcessCameraProvider {
     }
 
     public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
-        List<UseCase> owned = bound.computeIfAbsent(lifecycleOwner, owner -> new ArrayList<>());
-        if (owned.size() + useCases.length > MAX_STREAMS) {
+        if (bound.size() + useCases.length > MAX_STREAMS) {
             throw new IllegalArgumentException("No supported surface combination is found for the camera");
         }
-        owned.addAll(Arrays.asList(useCases));
+        bound.addAll(Arrays.asList(useCases));
         return camera;
     }
 
