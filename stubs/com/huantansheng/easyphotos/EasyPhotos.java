@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.d.a_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.Locale;
 public class EasyPhotos {
     private static SelectCallback pendingCallback;
 
-    public static AlbumBuilder createAlbum(Activity activity, boolean isShowCamera, boolean useWidth, a_2 imageEngine) {
+    public static AlbumBuilder createAlbum(Activity activity, boolean isShowCamera, boolean useWidth, ImageEngine imageEngine) {
         return new AlbumBuilder(activity);
     }
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.huantansheng.easyphotos.d.a_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * Image loader that the photo picker library calls through its a_2 interface, with each call
+ * Image loader that the photo picker library calls through its ImageEngine interface, with each call
  * routed through Glide.
  */
-public class GlideEngine  implements a_2 {
+public class GlideEngine  implements ImageEngine {
 
     @Override
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {

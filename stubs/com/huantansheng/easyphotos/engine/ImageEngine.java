@@ -1,12 +1,12 @@
-// Stand-in for EasyPhotos' image-engine interface (not served), under the name its implementer uses.
-package com.huantansheng.easyphotos.d;
+// Stand-in for EasyPhotos' image-engine interface (not served).
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public interface a_2 {
+public interface ImageEngine {
     void loadPhoto(Context context, Uri uri, ImageView imageView);
 
     void loadGifAsBitmap(Context context, Uri uri, ImageView imageView);
