@@ -12,7 +12,6 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.gyjc.xxdsydq.R;
@@ -162,7 +161,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         // Binding to this activity's lifecycle lets CameraX open and close the camera with the
         // activity. The preview of an earlier resume is unbound first, so only one stays bound.
         cameraProvider.unbindAll();
-        Camera camera = cameraProvider.bindToLifecycle((LifecycleOwner) this, cameraSelector, preview);
+        Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         cameraControl = camera.getCameraControl();
         cameraControl.setLinearZoom(0.5f);
         // Moves the seek bar to match the 0.5f zoom set just above. This also triggers
