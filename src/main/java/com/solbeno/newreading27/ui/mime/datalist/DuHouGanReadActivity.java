@@ -51,10 +51,10 @@ public class DuHouGanReadActivity extends BaseActivity<ActivityDuHouGanReadBindi
         wzAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
-                DuHouGanBean wenquanBean=(DuHouGanBean) o;
+                DuHouGanBean duHouGanBean=(DuHouGanBean) o;
                 Bundle bundle=new Bundle();
                 // The tapped bean travels as a Serializable under the "data" key.
-                bundle.putSerializable("data",wenquanBean);
+                bundle.putSerializable("data",duHouGanBean);
                 skipAct(DuHouGanActivity.class,bundle);
             }
         });

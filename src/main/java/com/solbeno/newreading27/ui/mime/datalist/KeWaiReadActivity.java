@@ -69,10 +69,10 @@ public class KeWaiReadActivity extends BaseActivity<ActivityKeWaiReadBinding, Ba
         wzAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
-                ChuZhongBean keWaiBean1=(ChuZhongBean)o;
+                ChuZhongBean chuZhongBean=(ChuZhongBean)o;
                 Bundle bundle=new Bundle();
                 // The tapped bean travels as a Serializable under the "data" key.
-                bundle.putSerializable("data",keWaiBean1);
+                bundle.putSerializable("data",chuZhongBean);
                 skipAct(ChuZhongActivity.class,bundle);
             }
         });

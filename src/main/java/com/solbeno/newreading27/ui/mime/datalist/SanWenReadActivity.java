@@ -82,10 +82,10 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
         articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                SanWenBean mailBean = (SanWenBean) item;
+                SanWenBean sanWenBean = (SanWenBean) item;
                 Bundle bundle = new Bundle();
                 // The bean travels to SanWenActivity as a Serializable under the key "data".
-                bundle.putSerializable("data", mailBean);
+                bundle.putSerializable("data", sanWenBean);
                 skipAct(SanWenActivity.class, bundle);
             }
         });

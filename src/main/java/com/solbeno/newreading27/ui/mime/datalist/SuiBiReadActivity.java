@@ -73,9 +73,9 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, Ba
         articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                XinQingBean mailBean = (XinQingBean) item;
+                XinQingBean xinQingBean = (XinQingBean) item;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", mailBean);
+                bundle.putSerializable("data", xinQingBean);
                 skipAct(SuiBiActivity.class, bundle);
             }
         });

@@ -79,9 +79,9 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
         articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                ShiGeBean mailBean = (ShiGeBean) item;
+                ShiGeBean shiGeBean = (ShiGeBean) item;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", mailBean);
+                bundle.putSerializable("data", shiGeBean);
                 // The selected bean is passed to WenZhangActivity as a Serializable under "data".
                 skipAct(WenZhangActivity.class, bundle);
             }

@@ -32,7 +32,7 @@ import java.util.List;
  * the screen resumes.
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
-    private MutableLiveData<List<FenLeiBean>> guShiList = new MutableLiveData<>(new ArrayList<>());
+    private MutableLiveData<List<FenLeiBean>> fenLeiList = new MutableLiveData<>(new ArrayList<>());
     List<Fragment> mFragmentList;
     List<String> mTitle;
     private ViewPager2Adapter v2Adapter;
@@ -117,7 +117,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
         binding.setOnClickListener(this::onClickCallback);
-        guShiList.observe(this, new Observer<List<FenLeiBean>>() {
+        fenLeiList.observe(this, new Observer<List<FenLeiBean>>() {
             @Override
             public void onChanged(List<FenLeiBean> list) {
                 // The old pages, tabs and titles are cleared before rebuilding, so repeated
@@ -127,9 +127,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 mTitle.clear();
                 mFragmentList.clear();
                 if (list != null && list.size() > 0) {
-                    for (FenLeiBean favour : list) {
-                        mTitle.add(favour.getFenleiname());
-                        mFragmentList.add(WenZhangListFragment.newInstance(favour.getFenleiname(),favour.getFenleipic()));
+                    for (FenLeiBean fenLei : list) {
+                        mTitle.add(fenLei.getFenleiname());
+                        mFragmentList.add(WenZhangListFragment.newInstance(fenLei.getFenleiname(),fenLei.getFenleipic()));
                     }
                 }
                 // The empty label shows when there are no categories, and the tabs are still
@@ -179,6 +179,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private void getData() {
         List<FenLeiBean> list = DataBaseManager.getInstance(this.mContext.getApplicationContext()).getFenLeiDao().getAll();
-        guShiList.setValue(list);
+        fenLeiList.setValue(list);
     }
 }
