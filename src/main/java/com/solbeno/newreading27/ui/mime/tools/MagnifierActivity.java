@@ -85,21 +85,15 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
         } else if (view.getId() == R.id.iv_add) {
             // Each tap moves the zoom by 10 and stops at 100, so the highest linear zoom is 1.0f.
             if (zoom < 100) {
-                zoom = Math.min(zoom + 10, 100);
-                binding.seekBar.setProgress(zoom);
-                if (cameraControl != null) {
-                    cameraControl.setLinearZoom(zoom * 1.0f / 100);
-                }
+                // The seek bar's listener takes the new value as the zoom and applies it.
+                binding.seekBar.setProgress(Math.min(zoom + 10, 100));
             }
         } else if (view.getId() == R.id.iv_reduce) {
             // The lower limit is 10, so these buttons never go below a linear zoom of 0.1f, while
             // the seek bar can reach 0.
             if (zoom > 10) {
-                zoom = Math.max(zoom - 10, 10);
-                binding.seekBar.setProgress(zoom);
-                if (cameraControl != null) {
-                    cameraControl.setLinearZoom(zoom * 1.0f / 100);
-                }
+                // The seek bar's listener takes the new value as the zoom and applies it.
+                binding.seekBar.setProgress(Math.max(zoom - 10, 10));
             }
         } else if (view.getId() == R.id.iv_lock) {
             // Only switches the lock icon between two images; it does not change the camera or the
